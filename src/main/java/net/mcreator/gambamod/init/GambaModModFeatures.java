@@ -4,25 +4,23 @@ import net.mcreator.gambamod.world.features.ores.DeepslateJuiceOreFeature;
 import net.mcreator.gambamod.world.features.ores.EndJuiceOreFeature;
 import net.mcreator.gambamod.world.features.ores.JuiceOreFeature;
 import net.mcreator.gambamod.world.features.ores.NetherJuiceOreFeature;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
 
-@Mod.EventBusSubscriber
 public class GambaModModFeatures {
 	/**
 	 * Every feature registers under the gamba_mod namespace. Each supplier runs only when the
 	 * registry fires, so no feature instance exists before then.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "gamba_mod");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(Registries.FEATURE, "gamba_mod");
 	/**
 	 * Each name must be unique within the namespace, and each supplier builds its own new
 	 * instance.
 	 */
-	public static final RegistryObject<Feature<?>> JUICE_ORE = REGISTRY.register("juice_ore", JuiceOreFeature::new);
-	public static final RegistryObject<Feature<?>> DEEPSLATE_JUICE_ORE = REGISTRY.register("deepslate_juice_ore", DeepslateJuiceOreFeature::new);
-	public static final RegistryObject<Feature<?>> NETHER_JUICE_ORE = REGISTRY.register("nether_juice_ore", NetherJuiceOreFeature::new);
-	public static final RegistryObject<Feature<?>> END_JUICE_ORE = REGISTRY.register("end_juice_ore", EndJuiceOreFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> JUICE_ORE = REGISTRY.register("juice_ore", JuiceOreFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> DEEPSLATE_JUICE_ORE = REGISTRY.register("deepslate_juice_ore", DeepslateJuiceOreFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> NETHER_JUICE_ORE = REGISTRY.register("nether_juice_ore", NetherJuiceOreFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> END_JUICE_ORE = REGISTRY.register("end_juice_ore", EndJuiceOreFeature::new);
 }

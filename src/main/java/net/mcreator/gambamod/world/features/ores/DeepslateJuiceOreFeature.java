@@ -14,20 +14,20 @@ public class DeepslateJuiceOreFeature extends OreFeature {
 	 * Set.of rejects null or repeated keys, so a duplicate dimension fails at construction. This
 	 * is the same single key JuiceOreFeature uses.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public DeepslateJuiceOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Only place the ore in the allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// Reached only for a listed dimension, and the parent's result is passed through
 		// unchanged.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -14,19 +14,19 @@ public class EndJuiceOreFeature extends OreFeature {
 	 * Set.of throws on null or duplicate entries, so any added dimension must be distinct. This
 	 * key differs from the other three features.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.END);
 
 	public EndJuiceOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Only place the ore in the allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// A false above means nothing was placed. Otherwise the parent's result decides.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

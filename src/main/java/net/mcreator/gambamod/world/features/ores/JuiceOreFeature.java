@@ -14,19 +14,19 @@ public class JuiceOreFeature extends OreFeature {
 	 * This shares its one dimension key with DeepslateJuiceOreFeature. Set.of fails at
 	 * construction on a repeated or null key.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.OVERWORLD);
 
 	public JuiceOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Only place the ore in the allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// Reached only for a listed dimension, and the parent's result is returned as is.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

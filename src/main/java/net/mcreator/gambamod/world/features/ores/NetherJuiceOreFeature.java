@@ -14,19 +14,19 @@ public class NetherJuiceOreFeature extends OreFeature {
 	 * This key differs from the other three features. Set.of throws at construction if an added
 	 * key is null or repeated.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.NETHER);
 
 	public NetherJuiceOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 		// Only place the ore in the allowed dimensions
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 		// A false above means nothing was placed. Otherwise the parent's result decides.
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -1,0 +1,4 @@
+package net.mcreator.gambamod.block;
+
+public class NetherJuiceOreBlock extends JuiceOreBlock {
+}

@@ -1,0 +1,4 @@
+// Plain stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult { SUCCESS }

@@ -1,0 +1,5 @@
+// Plain stand-in.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,6 @@
+// Plain stand-in.
+package net.neoforged.fml.common;
+
+public @interface Mod {
+	String value();
+}
