@@ -78,11 +78,11 @@ public class GambaModExample {
 		String placed = "";
 		for (var feature : GambaModModFeatures.REGISTRY.getEntries())
 			for (var dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END))
-				placed += ((OreFeature) feature.get()).place(new FeaturePlaceContext<>(() -> new Level(dimension, false))) ? feature.getId().getPath() + " in " + dimension.location().getPath() + "; " : "";
+				placed += "\n" + feature.getId().getPath() + " in " + dimension.location().getPath() + ": " + ((OreFeature) feature.get()).place(new FeaturePlaceContext<>(() -> new Level(dimension, false)));
 		return placed;
 	}
 
 	public static void main(String[] args) {
-		System.out.println(registered() + "\ngamba: " + gamba(false, GambaModModItems.JUICE.get(), 20, 10) + "\n" + draw() + "\nplaced: " + placed());
+		System.out.println(registered() + "\ngamba: " + gamba(false, GambaModModItems.JUICE.get(), 20, 10) + "\n" + draw() + placed());
 	}
 }

@@ -66,7 +66,7 @@ class GambaModModTest extends GambaModExample {
 
 	@Test
 	void oresPlaceInTheirOwnDimension() {
-		assertEquals("juice_ore in overworld; deepslate_juice_ore in overworld; nether_juice_ore in the_nether; end_juice_ore in the_end; ", placed());
+		assertEquals("[juice_ore in overworld: true, deepslate_juice_ore in overworld: true, nether_juice_ore in the_nether: true, end_juice_ore in the_end: true]", placed().lines().filter(line -> line.endsWith("true")).toList().toString());
 	}
 
 	@Test
